@@ -1,0 +1,10 @@
+package net.mcreator.escapingthebackrooms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BackroomsCeilingBlock extends Block {
+	public BackroomsCeilingBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.escapingthebackrooms.entity;
+
+import net.mcreator.escapingthebackrooms.init.EscapingTheBackroomsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.constant.DefaultAnimations;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class HowlerEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture = "backrooms_howler";
+
+	public HowlerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EscapingTheBackroomsModEntities.HOWLER.get(), world);
+	}
+
+	public HowlerEntity(EntityType<HowlerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return texture;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(EscapingTheBackroomsModEntities.HOWLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22279_, 0.3);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(DefaultAnimations.genericWalkIdleController(this));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}
