@@ -1,7 +1,6 @@
 package net.mcreator.escapingthebackrooms.init;
 
 import net.mcreator.escapingthebackrooms.client.renderer.HowlerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EscapingTheBackroomsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the typed renderer factory match the wildcard entity type.
-		event.registerEntityRenderer((EntityType) EscapingTheBackroomsModEntities.HOWLER.get(), HowlerRenderer::new);
+		event.registerEntityRenderer(EscapingTheBackroomsModEntities.HOWLER.get(), HowlerRenderer::new);
 	}
 }
